@@ -1,0 +1,9 @@
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class CherryZombieRenderer extends VariantZombieRenderer {
+	public CherryZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "cherry_zombie");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.SkeletonRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+
+public class VariantSkeletonRenderer extends SkeletonRenderer {
+	private final ResourceLocation texture;
+
+	public VariantSkeletonRenderer(EntityRendererProvider.Context context, String registryName) {
+		super(context);
+		this.texture = new ResourceLocation("luminous_monsters", "textures/entities/" + registryName + ".png");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AbstractSkeleton entity) {
+		return texture;
+	}
+}

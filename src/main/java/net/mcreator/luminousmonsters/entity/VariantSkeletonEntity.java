@@ -1,0 +1,31 @@
+package net.mcreator.luminousmonsters.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.level.Level;
+
+public abstract class VariantSkeletonEntity extends Skeleton {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VariantSkeletonEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "empty";
+
+	protected VariantSkeletonEntity(EntityType<? extends VariantSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface EntityRendererProvider<T extends LivingEntity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+
+public class ModList {
+	static final ModList INSTANCE = new ModList();
+	// The host adds each mod it loads; a test may add one.
+	public final Set<String> mods = new HashSet<>();
+
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return mods.contains(modId); }
+}

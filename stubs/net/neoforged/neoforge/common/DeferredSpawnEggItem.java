@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DeferredSpawnEggItem extends Item {
+	Supplier<? extends EntityType<?>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
+
+	// Using the egg creates its monster.
+	public LivingEntity spawn(Level level) { return type.get().create(level); }
+}

@@ -1,0 +1,42 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import com.electronwill.nightconfig.core.CommentedConfig;
+import java.util.*;
+
+public class ModConfigSpec {
+	List<ConfigValue<?>> values = new ArrayList<>();
+	CommentedConfig file;
+
+	// Reads the file; a value it lacks is written with its default and comment.
+	public void acceptConfig(CommentedConfig file) {
+		for (ConfigValue<?> value : values)
+			if (file.add(value.path, value.defaultValue))
+				file.setComment(value.path, value.comment);
+		this.file = file;
+	}
+
+	public static class Builder {
+		ModConfigSpec spec = new ModConfigSpec();
+		List<String> path = new ArrayList<>();
+		String comment;
+
+		public Builder push(String name) { path.add(name); return this; }
+		public Builder pop() { path.remove(path.size() - 1); return this; }
+		public Builder comment(String comment) { this.comment = comment; return this; }
+		public ModConfigSpec build() { return spec; }
+
+		public <T> ConfigValue<T> define(String name, T defaultValue) {
+			ConfigValue<T> value = new ConfigValue<>(spec, new ArrayList<>(path), defaultValue, comment);
+			value.path.add(name);
+			spec.values.add(value);
+			comment = null;
+			return value;
+		}
+	}
+
+	// The value read from the file, or the default before it is loaded.
+	public record ConfigValue<T>(ModConfigSpec spec, List<String> path, T defaultValue, String comment) {
+		public T get() { return spec.file == null ? defaultValue : spec.file.get(path); }
+	}
+}

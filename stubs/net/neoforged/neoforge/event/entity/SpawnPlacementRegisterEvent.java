@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.Event;
+
+public class SpawnPlacementRegisterEvent extends Event {
+	public final Map<EntityType<?>, SpawnPlacements.SpawnPredicate> predicates = new HashMap<>();
+
+	public <T extends LivingEntity> void register(EntityType<T> entityType, SpawnPlacements.Type placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) { predicates.put(entityType, predicate); }
+
+	public enum Operation { REPLACE }
+}

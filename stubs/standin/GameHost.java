@@ -1,0 +1,59 @@
+// Stand-in of the game and its mod loader, as the client: loads the mods among the classes beside it.
+package standin;
+
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class GameHost {
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final SpawnPlacementRegisterEvent spawns = new SpawnPlacementRegisterEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	final Path configDir;
+
+	public GameHost(Path gameDir) throws Exception {
+		configDir = gameDir.resolve("config");
+		IEventBus modBus = BusBuilder.builder().build();
+		Path classes = Path.of(GameHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class)) {
+				ModList.get().mods.add(ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value());
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		}
+		loadConfigs();
+		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		List.of(attributes, spawns, renderers).forEach(modBus::post);
+	}
+
+	// Reads each config from its file, writing the values it lacks.
+	public void loadConfigs() throws Exception {
+		Files.createDirectories(configDir);
+		for (var config : ModLoadingContext.get().configs.entrySet())
+			try (CommentedFileConfig file = CommentedFileConfig.builder(configDir.resolve(config.getKey()), TomlFormat.instance()).preserveInsertionOrder().build()) {
+				file.load();
+				config.getValue().acceptConfig(file);
+				file.save();
+			}
+	}
+
+	public static void main(String[] args) throws Exception {
+		GameHost host = new GameHost(Path.of(args.length > 0 ? args[0] : "run"));
+		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.key().name() + ": " + registry.entries().keySet()));
+		System.out.println("renderers: " + BuiltInRegistries.ENTITY_TYPE.entries().values().stream().map(type -> host.renderers.renderers.get(type).create(null).getClass().getSimpleName()).toList());
+		System.out.println("config: " + host.configDir.toAbsolutePath());
+	}
+}
