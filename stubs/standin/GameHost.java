@@ -1,8 +1,6 @@
 // Stand-in of the game and its mod loader, as the client: loads the mods among the classes beside it.
 package standin;
 
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-import com.electronwill.nightconfig.toml.TomlFormat;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -39,21 +37,15 @@ public class GameHost {
 		List.of(attributes, spawns, renderers).forEach(modBus::post);
 	}
 
-	// Reads each config from its file, writing the values it lacks.
 	public void loadConfigs() throws Exception {
 		Files.createDirectories(configDir);
-		for (var config : ModLoadingContext.get().configs.entrySet())
-			try (CommentedFileConfig file = CommentedFileConfig.builder(configDir.resolve(config.getKey()), TomlFormat.instance()).preserveInsertionOrder().build()) {
-				file.load();
-				config.getValue().acceptConfig(file);
-				file.save();
-			}
+		ModLoadingContext.get().configs.forEach((name, spec) -> spec.load(configDir.resolve(name)));
 	}
 
 	public static void main(String[] args) throws Exception {
 		GameHost host = new GameHost(Path.of(args.length > 0 ? args[0] : "run"));
-		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.key().name() + ": " + registry.entries().keySet()));
-		System.out.println("renderers: " + BuiltInRegistries.ENTITY_TYPE.entries().values().stream().map(type -> host.renderers.renderers.get(type).create(null).getClass().getSimpleName()).toList());
+		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().keySet()));
+		host.renderers.renderers.values().forEach(renderer -> System.out.println("renderer: " + renderer.create(null).getClass().getSimpleName()));
 		System.out.println("config: " + host.configDir.toAbsolutePath());
 	}
 }

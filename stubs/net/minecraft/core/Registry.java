@@ -2,8 +2,8 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public record Registry<T>(ResourceKey<Registry<T>> key, Map<ResourceLocation, T> entries) {
-	public Registry(ResourceKey<Registry<T>> key) { this(key, new LinkedHashMap<>()); }
+public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
+	public Registry(String name) { this(name, new LinkedHashMap<>()); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class ModList {
 	static final ModList INSTANCE = new ModList();
-	// The host adds each mod it loads; a test may add one.
 	public final Set<String> mods = new HashSet<>();
 
 	public static ModList get() { return INSTANCE; }

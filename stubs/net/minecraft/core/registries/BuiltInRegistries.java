@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final List<Registry<?>> REGISTRY = List.of(new Registry<>(Registries.SOUND_EVENT), new Registry<>(Registries.MOB_EFFECT), ENTITY_TYPE, ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = Registries.ENTITY_TYPE;
+	public static final Registry<Item> ITEM = Registries.ITEM;
+	public static final List<Registry<?>> REGISTRY = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, ENTITY_TYPE, ITEM);
 }

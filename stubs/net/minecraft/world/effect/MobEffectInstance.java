@@ -9,7 +9,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 
-	// False once the effect has run out.
 	public boolean tick(LivingEntity entity) {
 		if (effect.shouldApplyEffectTickThisTick(duration, amplifier))
 			effect.applyEffectTick(entity, amplifier);

@@ -11,6 +11,5 @@ public class DeferredSpawnEggItem extends Item {
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
 
-	// Using the egg creates its monster.
 	public LivingEntity spawn(Level level) { return type.get().create(level); }
 }

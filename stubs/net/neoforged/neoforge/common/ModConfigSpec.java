@@ -1,19 +1,25 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
+import java.nio.file.Path;
 import java.util.*;
 
 public class ModConfigSpec {
 	List<ConfigValue<?>> values = new ArrayList<>();
-	CommentedConfig file;
+	CommentedFileConfig file;
 
 	// Reads the file; a value it lacks is written with its default and comment.
-	public void acceptConfig(CommentedConfig file) {
+	public void load(Path path) {
+		Config.setInsertionOrderPreserved(true);
+		file = CommentedFileConfig.builder(path, TomlFormat.instance()).sync().build();
+		file.load();
 		for (ConfigValue<?> value : values)
 			if (file.add(value.path, value.defaultValue))
 				file.setComment(value.path, value.comment);
-		this.file = file;
+		file.save();
 	}
 
 	public static class Builder {
@@ -35,7 +41,6 @@ public class ModConfigSpec {
 		}
 	}
 
-	// The value read from the file, or the default before it is loaded.
 	public record ConfigValue<T>(ModConfigSpec spec, List<String> path, T defaultValue, String comment) {
 		public T get() { return spec.file == null ? defaultValue : spec.file.get(path); }
 	}

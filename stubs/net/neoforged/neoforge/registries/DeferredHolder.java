@@ -3,14 +3,10 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	ResourceLocation id;
-	T value;
-
-	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	public boolean isBound() { return value != null; }
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+public record DeferredHolder<R, T extends R>(Registry<R> registry, ResourceLocation getId) implements Supplier<T> {
+	public boolean isBound() { return registry.entries().containsKey(getId); }
+	public T get() { return (T) Objects.requireNonNull(registry.entries().get(getId), () -> "Trying to access unbound value: " + getId); }
 }

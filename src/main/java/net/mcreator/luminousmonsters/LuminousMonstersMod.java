@@ -1,10 +1,7 @@
 package net.mcreator.luminousmonsters;
 
 import net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfiguration;
-import net.mcreator.luminousmonsters.init.LuminousMonstersModEntities;
-import net.mcreator.luminousmonsters.init.LuminousMonstersModItems;
-import net.mcreator.luminousmonsters.init.LuminousMonstersModMobEffects;
-import net.mcreator.luminousmonsters.init.LuminousMonstersModSounds;
+import net.mcreator.luminousmonsters.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.Mod;

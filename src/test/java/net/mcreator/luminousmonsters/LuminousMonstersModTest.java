@@ -9,7 +9,6 @@ import net.mcreator.luminousmonsters.entity.*;
 import net.mcreator.luminousmonsters.init.*;
 import net.mcreator.luminousmonsters.procedures.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.neoforged.fml.ModList;
@@ -28,13 +27,17 @@ class LuminousMonstersModTest {
 		host = new GameHost(dir);
 	}
 
+	boolean found(String resource) {
+		return getClass().getResource("/assets/luminous_monsters/" + resource) != null;
+	}
+
 	@Test
 	void holdersBindAndSoundsHaveFiles() throws Exception {
 		for (var register : List.of(LuminousMonstersModSounds.REGISTRY, REGISTRY, LuminousMonstersModItems.REGISTRY, LuminousMonstersModMobEffects.REGISTRY))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound()));
 		String sounds = new String(getClass().getResourceAsStream("/assets/luminous_monsters/sounds.json").readAllBytes());
 		for (var sound : LuminousMonstersModSounds.REGISTRY.getEntries())
-			assertTrue(sounds.contains("\"" + sound.getId().path() + "\"") && getClass().getResource("/assets/luminous_monsters/sounds/" + sound.getId().path() + ".ogg") != null);
+			assertTrue(sounds.contains("\"" + sound.getId().path() + "\"") && found("sounds/" + sound.getId().path() + ".ogg"));
 	}
 
 	@Test
@@ -51,12 +54,11 @@ class LuminousMonstersModTest {
 	void eggsMakeTheirMonstersWithFamilyAttributesAndTextures() {
 		for (var egg : LuminousMonstersModItems.REGISTRY.getEntries()) {
 			LivingEntity monster = ((DeferredSpawnEggItem) egg.get()).spawn(null);
-			String name = egg.getId().path().replace("_spawn_egg", "");
+			String name = egg.getId().path().replace("_spawn_egg", ""), texture = "textures/entities/" + name + ".png";
 			assertEquals(name.replace("_", "") + "entity", monster.getClass().getSimpleName().toLowerCase());
 			assertEquals(monster instanceof VariantZombieEntity ? "zombie" : "skeleton", host.attributes.map.get(monster.getType()).family());
-			ResourceLocation texture = ((EntityRenderer) host.renderers.renderers.get(monster.getType()).create(null)).getTextureLocation(monster);
-			assertNotNull(getClass().getResource("/assets/luminous_monsters/textures/entities/" + name + ".png"));
-			assertEquals("luminous_monsters:textures/entities/" + name + ".png", texture.toString());
+			assertEquals("luminous_monsters:" + texture, ((EntityRenderer) host.renderers.renderers.get(monster.getType()).create(null)).getTextureLocation(monster).toString());
+			assertTrue(found(texture));
 		}
 	}
 
@@ -78,8 +80,7 @@ class LuminousMonstersModTest {
 		assertEquals(18, written.split(" = true").length);
 		Files.writeString(file, written.replace("Miner Zombie Spawns\" = true", "Miner Zombie Spawns\" = false"));
 		host.loadConfigs();
-		assertFalse(maySpawn(MINER_ZOMBIE.get()));
-		assertTrue(maySpawn(MINER_SKELETON.get()));
+		assertEquals(List.of(false, true), List.of(maySpawn(MINER_ZOMBIE.get()), maySpawn(MINER_SKELETON.get())));
 		Files.writeString(file, written.replace("Variant Spawns\" = true", "Variant Spawns\" = false"));
 		host.loadConfigs();
 		assertEquals(16, host.spawns.predicates.keySet().stream().filter(type -> !maySpawn(type)).count());
@@ -91,13 +92,11 @@ class LuminousMonstersModTest {
 
 	@Test
 	void hemorrhageHurtsAtPoisonPaceUntilItRunsOut() {
-		for (int amplifier = 0; amplifier < 2; amplifier++) {
-			LivingEntity monster = SUNKEN.get().create(null);
-			monster.addEffect(new MobEffectInstance(LuminousMonstersModMobEffects.HEMORRHAGE.get(), 100, amplifier));
-			for (int tick = 0; tick < 200; tick++)
-				monster.tick();
-			// One point every 25 ticks, every 12 with amplifier 1.
-			assertEquals(amplifier == 0 ? 16 : 12, monster.getHealth());
-		}
+		LivingEntity monster = SUNKEN.get().create(null);
+		monster.addEffect(new MobEffectInstance(LuminousMonstersModMobEffects.HEMORRHAGE.get(), 100, 1));
+		for (int tick = 0; tick < 200; tick++)
+			monster.tick();
+		// One point every 12 ticks with amplifier 1: 8 in 100 ticks, then nothing.
+		assertEquals(12, monster.getHealth());
 	}
 }

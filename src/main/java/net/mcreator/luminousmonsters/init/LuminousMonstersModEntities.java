@@ -2,40 +2,17 @@ package net.mcreator.luminousmonsters.init;
 
 import static net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfiguration.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.luminousmonsters.entity.CherrySkeletonEntity;
-import net.mcreator.luminousmonsters.entity.CherryZombieEntity;
-import net.mcreator.luminousmonsters.entity.CrimsonWalkerEntity;
-import net.mcreator.luminousmonsters.entity.DarkOakSkeletonEntity;
-import net.mcreator.luminousmonsters.entity.DarkOakZombieEntity;
-import net.mcreator.luminousmonsters.entity.GlacialSkeletonEntity;
-import net.mcreator.luminousmonsters.entity.GlacialZombieEntity;
-import net.mcreator.luminousmonsters.entity.HollowEntity;
-import net.mcreator.luminousmonsters.entity.MinerSkeletonEntity;
-import net.mcreator.luminousmonsters.entity.MinerZombieEntity;
-import net.mcreator.luminousmonsters.entity.RevenantEntity;
-import net.mcreator.luminousmonsters.entity.SavannaSkeletonEntity;
-import net.mcreator.luminousmonsters.entity.SavannaZombieEntity;
-import net.mcreator.luminousmonsters.entity.SunkenEntity;
-import net.mcreator.luminousmonsters.entity.SwampSkeletonEntity;
-import net.mcreator.luminousmonsters.entity.SwampZombieEntity;
+import java.util.*;
+import net.mcreator.luminousmonsters.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Skeleton;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.ModConfigSpec;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LuminousMonstersModEntities {
@@ -72,15 +49,11 @@ public class LuminousMonstersModEntities {
 			event.put(type.get(), Skeleton.createAttributes().build());
 	}
 
+	// The toggles are read each time a spawn is asked for, not once here.
 	@SubscribeEvent
 	public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
-		SPAWN_TOGGLES.forEach((type, toggle) -> registerSpawn(event, type.get(), toggle));
-	}
-
-	// The toggles are read each time a spawn is asked for, not once here.
-	private static <T extends Monster> void registerSpawn(SpawnPlacementRegisterEvent event, EntityType<T> type, ModConfigSpec.ConfigValue<Boolean> toggle) {
-		event.register(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SPAWN_TOGGLES.forEach((type, toggle) -> event.register(type.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> DOVARIANTSPAWNS.get() && toggle.get() && Monster.checkMonsterSpawnRules(entityType, world, reason, pos, random),
-				SpawnPlacementRegisterEvent.Operation.REPLACE);
+				SpawnPlacementRegisterEvent.Operation.REPLACE));
 	}
 }

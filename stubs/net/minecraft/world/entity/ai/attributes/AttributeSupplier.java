@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-// Named by the family whose attributes it holds.
 public record AttributeSupplier(String family) {
 	public record Builder(String family) {
 		public AttributeSupplier build() { return new AttributeSupplier(family); }

@@ -4,13 +4,11 @@ package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 
-public abstract class LivingEvent extends Event {
-	LivingEntity entity;
+public class LivingEvent {
+	public static class LivingTickEvent extends Event {
+		LivingEntity entity;
 
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-	public LivingEntity getEntity() { return entity; }
-
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+		public LivingTickEvent(LivingEntity entity) { this.entity = entity; }
+		public LivingEntity getEntity() { return entity; }
 	}
 }
