@@ -1,16 +1,16 @@
-// Stand-in of the game and its mod loader, as the client: loads the mods among the classes beside it.
+// Stand-in of the game and its mod loader, as the client: loads the mods among its own classes.
 package standin;
 
 import java.nio.file.*;
-import java.util.List;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class GameHost {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -46,6 +46,6 @@ public class GameHost {
 		GameHost host = new GameHost(Path.of(args.length > 0 ? args[0] : "run"));
 		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().keySet()));
 		host.renderers.renderers.values().forEach(renderer -> System.out.println("renderer: " + renderer.create(null).getClass().getSimpleName()));
-		System.out.println("config: " + host.configDir.toAbsolutePath());
+		ModLoadingContext.get().configs.keySet().forEach(name -> System.out.println("config: " + host.configDir.resolve(name).toAbsolutePath()));
 	}
 }

@@ -2,8 +2,8 @@
 package net.neoforged.fml;
 
 import java.util.*;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 
 public class ModLoadingContext {
 	static final ModLoadingContext INSTANCE = new ModLoadingContext();

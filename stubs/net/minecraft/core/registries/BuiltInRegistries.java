@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = Registries.ENTITY_TYPE;

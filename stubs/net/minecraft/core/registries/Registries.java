@@ -1,11 +1,11 @@
-// Stand-in; the keys are the registries themselves.
+// Stand-in; the keys are the registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends LivingEntity> clazz, Class<T> serializer) { return new EntityDataAccessor<>(); }

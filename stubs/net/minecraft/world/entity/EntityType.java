@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }

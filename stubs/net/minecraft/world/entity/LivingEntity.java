@@ -2,12 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity {
 	protected final SynchedEntityData entityData = new SynchedEntityData();

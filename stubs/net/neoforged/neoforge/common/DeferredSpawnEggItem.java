@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<?>> type;

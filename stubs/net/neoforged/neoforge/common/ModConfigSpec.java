@@ -1,17 +1,17 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-import com.electronwill.nightconfig.toml.TomlFormat;
-import java.nio.file.Path;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.core.file.*;
+import com.electronwill.nightconfig.toml.*;
+import java.nio.file.*;
 import java.util.*;
 
 public class ModConfigSpec {
 	List<ConfigValue<?>> values = new ArrayList<>();
 	CommentedFileConfig file;
 
-	// Reads the file; a value it lacks is written with its default and comment.
+	// A value the file lacks is written with its default and comment.
 	public void load(Path path) {
 		Config.setInsertionOrderPreserved(true);
 		file = CommentedFileConfig.builder(path, TomlFormat.instance()).sync().build();

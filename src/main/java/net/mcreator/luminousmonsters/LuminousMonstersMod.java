@@ -1,11 +1,11 @@
 package net.mcreator.luminousmonsters;
 
-import net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfiguration;
+import net.mcreator.luminousmonsters.configuration.*;
 import net.mcreator.luminousmonsters.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModLoadingContext;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.config.ModConfig;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.config.*;
 
 @Mod("luminous_monsters")
 public class LuminousMonstersMod {

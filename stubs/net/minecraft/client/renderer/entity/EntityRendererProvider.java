@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends LivingEntity> {
 	EntityRenderer<T> create(Context context);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.*;
 
 public abstract class ZombieRenderer extends EntityRenderer<Zombie> {
 	public ZombieRenderer(EntityRendererProvider.Context context) {}

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Object level, Object spawnType, Object pos, Object random) { return true; } // The game's light and difficulty rule
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Object level, Object spawnType, Object pos, Object random) { return true; } // no light or difficulty here
 }

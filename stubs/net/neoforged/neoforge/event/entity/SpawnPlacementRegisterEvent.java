@@ -3,8 +3,8 @@ package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
 
 public class SpawnPlacementRegisterEvent extends Event {
 	public final Map<EntityType<?>, SpawnPlacements.SpawnPredicate> predicates = new HashMap<>();

@@ -1,9 +1,9 @@
 package net.mcreator.luminousmonsters.entity;
 
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Skeleton;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public abstract class VariantSkeletonEntity extends Skeleton {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VariantSkeletonEntity.class, EntityDataSerializers.STRING);
@@ -16,14 +16,14 @@ public abstract class VariantSkeletonEntity extends Skeleton {
 	@Override
 	protected void defineSynchedData() {
 		super.defineSynchedData();
-		this.entityData.define(ANIMATION, "undefined");
+		entityData.define(ANIMATION, "undefined");
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		entityData.set(ANIMATION, animation);
 	}
 }

@@ -4,13 +4,13 @@ import static net.mcreator.luminousmonsters.configuration.LuminousMonstersConfig
 
 import java.util.*;
 import net.mcreator.luminousmonsters.entity.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 

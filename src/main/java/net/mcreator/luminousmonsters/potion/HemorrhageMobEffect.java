@@ -1,8 +1,7 @@
 package net.mcreator.luminousmonsters.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class HemorrhageMobEffect extends MobEffect {
 	public HemorrhageMobEffect() {
@@ -14,7 +13,7 @@ public class HemorrhageMobEffect extends MobEffect {
 		entity.hurt(entity.damageSources().magic(), 1.0F);
 	}
 
-	// Paced as poison: every 25 ticks, halved for each amplifier level.
+	// Paced as poison: every 25 ticks, halved per amplifier level.
 	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		int interval = 25 >> amplifier;

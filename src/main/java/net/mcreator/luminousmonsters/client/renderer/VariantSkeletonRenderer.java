@@ -1,8 +1,8 @@
 package net.mcreator.luminousmonsters.client.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class VariantSkeletonRenderer extends SkeletonRenderer {
 	private final ResourceLocation texture;

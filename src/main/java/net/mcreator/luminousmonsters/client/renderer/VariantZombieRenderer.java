@@ -1,8 +1,8 @@
 package net.mcreator.luminousmonsters.client.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class VariantZombieRenderer extends ZombieRenderer {
 	private final ResourceLocation texture;
