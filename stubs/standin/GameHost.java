@@ -44,7 +44,7 @@ public class GameHost {
 
 	public static void main(String[] args) throws Exception {
 		GameHost host = new GameHost(Path.of(args.length > 0 ? args[0] : "run"));
-		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().keySet()));
+		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
 		host.renderers.renderers.values().forEach(renderer -> System.out.println("renderer: " + renderer.create(null).getClass().getSimpleName()));
 		ModLoadingContext.get().configs.keySet().forEach(name -> System.out.println("config: " + host.configDir.resolve(name).toAbsolutePath()));
 	}

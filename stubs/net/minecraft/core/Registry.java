@@ -4,6 +4,9 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
-	public Registry(String name) { this(name, new LinkedHashMap<>()); }
+public class Registry<T> {
+	public final String name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(String name) { this.name = name; }
 }

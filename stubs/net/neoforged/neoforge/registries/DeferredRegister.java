@@ -20,7 +20,7 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<De
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, sup) -> registry.entries().put(holder.getId(), sup.get()));
+				entries.forEach((holder, sup) -> registry.entries.put(holder.getId(), sup.get()));
 		});
 	}
 }
