@@ -31,8 +31,7 @@ public class EntityAnimationFactory {
 		// Each block below is a plain if, not else-if, so an entity that matched several of these
 		// types would run every matching block.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof MinerZombieEntity) {
-				MinerZombieEntity entity = (MinerZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof MinerZombieEntity entity) {
 				// getSyncedAnimation must never return null, or equals throws here.
 				String animation = entity.getSyncedAnimation();
 				// "undefined" is the sentinel for no pending animation and must match the value
@@ -48,120 +47,105 @@ public class EntityAnimationFactory {
 			}
 			// Each entity type repeats the same consume-once pattern. A new animated entity needs
 			// its own block here or its synced animations are never picked up.
-			if (event.getEntity() instanceof MinerSkeletonEntity) {
-				MinerSkeletonEntity entity = (MinerSkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof MinerSkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GlacialZombieEntity) {
-				GlacialZombieEntity entity = (GlacialZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof GlacialZombieEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GlacialSkeletonEntity) {
-				GlacialSkeletonEntity entity = (GlacialSkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof GlacialSkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SwampZombieEntity) {
-				SwampZombieEntity entity = (SwampZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof SwampZombieEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SwampSkeletonEntity) {
-				SwampSkeletonEntity entity = (SwampSkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof SwampSkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DarkOakZombieEntity) {
-				DarkOakZombieEntity entity = (DarkOakZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof DarkOakZombieEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DarkOakSkeletonEntity) {
-				DarkOakSkeletonEntity entity = (DarkOakSkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof DarkOakSkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof HollowEntity) {
-				HollowEntity entity = (HollowEntity) event.getEntity();
+			if (event.getEntity() instanceof HollowEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SunkenEntity) {
-				SunkenEntity entity = (SunkenEntity) event.getEntity();
+			if (event.getEntity() instanceof SunkenEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CrimsonWalkerEntity) {
-				CrimsonWalkerEntity entity = (CrimsonWalkerEntity) event.getEntity();
+			if (event.getEntity() instanceof CrimsonWalkerEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RevenantEntity) {
-				RevenantEntity entity = (RevenantEntity) event.getEntity();
+			if (event.getEntity() instanceof RevenantEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CherryZombieEntity) {
-				CherryZombieEntity entity = (CherryZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof CherryZombieEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CherrySkeletonEntity) {
-				CherrySkeletonEntity entity = (CherrySkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof CherrySkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SavannaZombieEntity) {
-				SavannaZombieEntity entity = (SavannaZombieEntity) event.getEntity();
+			if (event.getEntity() instanceof SavannaZombieEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SavannaSkeletonEntity) {
-				SavannaSkeletonEntity entity = (SavannaSkeletonEntity) event.getEntity();
+			if (event.getEntity() instanceof SavannaSkeletonEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
